@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+	public static final String GOLD = "\u00a76";
+}
