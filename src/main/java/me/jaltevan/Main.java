@@ -54,7 +54,7 @@ public class Main extends JavaPlugin {
 				player.sendMessage("You are not allowed to do that");
 				
 			}
-			return false;
+			return true;
 		}
 		else if(cmd.getName().equalsIgnoreCase("setbar")){
 			Player playersender = (Player) sender;
@@ -70,7 +70,7 @@ public class Main extends JavaPlugin {
 	      else{
 	    	  playersender.sendMessage("You are not allowed to do that");
 	      }
-			return false;
+			return true;
 		}
 		
 		return false;
