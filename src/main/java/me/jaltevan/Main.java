@@ -36,7 +36,7 @@ public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender , Command cmd , String label , String[] args ){
 		if(cmd.getName().equalsIgnoreCase("setbart")){
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			// needs the text and the number of seconds
 			if(args.length < 2){
 				// Returning false makes Bukkit reply with the command's usage text.
@@ -45,8 +45,9 @@ public class Main extends JavaPlugin {
 			// Only the first argument is used as text, so anything past the second is ignored.
 			String textbar = args[0];
 			String secbar = args[1];
-			// A non-numeric second argument makes parseInt throw NumberFormatException.
-			int secebar = Integer.parseInt(secbar);
+			// Non-numeric seconds get the usage text.
+			int secebar;
+			try{ secebar = Integer.parseInt(secbar); }catch(NumberFormatException e){ return false; }
 			if(player.hasPermission("playerAb.allowed")){
 			BarAPI.setMessage(ChatColor.GOLD + textbar , secebar);
 			}
@@ -57,7 +58,7 @@ public class Main extends JavaPlugin {
 			return true;
 		}
 		else if(cmd.getName().equalsIgnoreCase("setbar")){
-			Player playersender = (Player) sender;
+			CommandSender playersender = sender;
 			StringBuilder buffer = new StringBuilder();
 	        for (int i = 0; i < args.length; i++) {
 	            // Each argument gets a leading space, so ["Hi","all"] becomes " Hi all"; with no
