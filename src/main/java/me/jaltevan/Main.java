@@ -14,7 +14,7 @@ public class Main extends JavaPlugin {
 
 	
 	
-	public Permission playerPremission = new Permission("playerAb.allowed");
+	public Permission playerPermission = new Permission("playerAb.allowed");
 
 	
 	public void onEnable(){
@@ -25,7 +25,7 @@ public class Main extends JavaPlugin {
 		
 		PluginManager pm = getServer().getPluginManager();
 		// This registers the permission with the server's plugin manager.
-		pm.addPermission(playerPremission);
+		pm.addPermission(playerPermission);
 		
 	}
 	public void onDisable(){
