@@ -36,7 +36,6 @@ public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender , Command cmd , String label , String[] args ){
 		if(cmd.getName().equalsIgnoreCase("setbart")){
-			CommandSender player = sender;
 			// needs the text and the number of seconds
 			if(args.length < 2){
 				// Returning false makes Bukkit reply with the command's usage text.
@@ -48,28 +47,27 @@ public class Main extends JavaPlugin {
 			// Non-numeric seconds get the usage text.
 			int secebar;
 			try{ secebar = Integer.parseInt(secbar); }catch(NumberFormatException e){ return false; }
-			if(player.hasPermission("playerAb.allowed")){
+			if(sender.hasPermission("playerAb.allowed")){
 			BarAPI.setMessage(ChatColor.GOLD + textbar , secebar);
 			}
-			else if(!player.hasPermission("playerAb.allowed")){
-				player.sendMessage("You are not allowed to do that");
+			else if(!sender.hasPermission("playerAb.allowed")){
+				sender.sendMessage("You are not allowed to do that");
 				
 			}
 			return true;
 		}
 		else if(cmd.getName().equalsIgnoreCase("setbar")){
-			CommandSender playersender = sender;
 			StringBuilder buffer = new StringBuilder();
 	        for (int i = 0; i < args.length; i++) {
 	            // Each argument gets a leading space, so ["Hi","all"] becomes " Hi all"; with no
 	            // arguments the bar shows only the gold color code.
 	            buffer.append(' ').append(args[i]);
 	        }
-	      if(playersender.hasPermission("playerAb.allowed")){
+	      if(sender.hasPermission("playerAb.allowed")){
 			BarAPI.setMessage(ChatColor.GOLD + buffer.toString());
 	      }
 	      else{
-	    	  playersender.sendMessage("You are not allowed to do that");
+	    	  sender.sendMessage("You are not allowed to do that");
 	      }
 			return true;
 		}
