@@ -45,10 +45,10 @@ public class Main extends JavaPlugin {
 			String textbar = args[0];
 			String secbar = args[1];
 			// Non-numeric seconds get the usage text.
-			int secebar;
-			try{ secebar = Integer.parseInt(secbar); }catch(NumberFormatException e){ return false; }
+			int seconds;
+			try{ seconds = Integer.parseInt(secbar); }catch(NumberFormatException e){ return false; }
 			if(sender.hasPermission("playerAb.allowed")){
-			BarAPI.setMessage(ChatColor.GOLD + textbar , secebar);
+			BarAPI.setMessage(ChatColor.GOLD + textbar , seconds);
 			}
 			else if(!sender.hasPermission("playerAb.allowed")){
 				sender.sendMessage("You are not allowed to do that");
